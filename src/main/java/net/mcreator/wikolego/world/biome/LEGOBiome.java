@@ -82,7 +82,7 @@ public class LEGOBiome {
 		// A rarity of 1 keeps every attempt, so one patch in every chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("wikolego123:patch_sugar_cane_lego", VegetationFeatures.f_195191_,
 				List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("wikolego123:patch_cactus_lego", VegetationFeatures.f_195191_,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("wikolego123:patch_cactus_lego", VegetationFeatures.f_195190_,
 				List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// Disks of radius 2 to 6 and half height 2 only replace LEGO or LEGOROCK; other ground is
 		// left untouched.
