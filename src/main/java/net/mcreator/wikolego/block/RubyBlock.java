@@ -1,0 +1,10 @@
+package net.mcreator.wikolego.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class RubyBlock extends Block {
+	public RubyBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60913_(5f, 6f));
+	}
+}

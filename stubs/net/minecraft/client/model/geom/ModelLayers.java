@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom;
+public enum ModelLayers { f_171285_ }

@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.network.chat;
+public record Component(String text) {
+	public static Component m_237113_(String t) { return new Component(t); }
+}
