@@ -7,7 +7,6 @@ import java.util.*;
 import net.mcreator.wikolego.client.renderer.AmongUsRenderer;
 import net.mcreator.wikolego.entity.*;
 import net.mcreator.wikolego.init.*;
-import net.mcreator.wikolego.world.biome.LEGOBiome;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.network.chat.Component;
@@ -110,7 +109,7 @@ class Wikolego123ModTest {
 
 	@Test
 	void biomeSpawnsAndFeatures() {
-		Biome biome = LEGOBiome.createBiome();
+		Biome biome = Wikolego123ModBiomes.LEGO.get();
 		assertEquals(3, biome.spawns().spawners().get(MobCategory.CREATURE).size());
 		assertEquals(List.of(new SpawnerData(EntityType.f_20551_, 30, 4, 4)), biome.spawns().spawners().get(MobCategory.MONSTER));
 		assertTrue(biome.generation().features().contains(Map.entry("wikolego123:patch_cactus_lego", VegetationFeatures.f_195190_)));
