@@ -2,7 +2,6 @@ package net.mcreator.wikolego.init;
 
 import net.mcreator.wikolego.client.renderer.AmongUsRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,8 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Wikolego123ModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw casts let each generic renderer factory match its entity type.
-		event.registerEntityRenderer((EntityType) Wikolego123ModEntities.GUN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) Wikolego123ModEntities.AMONG_US.get(), AmongUsRenderer::new);
+		event.registerEntityRenderer(Wikolego123ModEntities.GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(Wikolego123ModEntities.AMONG_US.get(), AmongUsRenderer::new);
 	}
 }
